@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {}
+
+	public Item(Properties p) {}
+}
