@@ -1,4 +1,4 @@
-// Stand-in: the game's client; main is the game's start with the mod.
+// Stand-in: the game's client; main is its start.
 package net.minecraft.client;
 
 import java.nio.file.*;

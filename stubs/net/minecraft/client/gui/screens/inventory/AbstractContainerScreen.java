@@ -1,4 +1,4 @@
-// Stand-in, with the members of Screen it uses, in a 320x240 window.
+// Stand-in, with Screen's members, in a 320x240 window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
